@@ -19,7 +19,7 @@ public class ViboralandModItemGroup extends ViboralandmodModElements.ModElement 
 
 	@Override
 	public void initElements() {
-		tab = (new ItemGroup("tabviboraland_mod") {
+		tab = new ItemGroup("tabviboraland_mod") {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
@@ -31,6 +31,6 @@ public class ViboralandModItemGroup extends ViboralandmodModElements.ModElement 
 			public boolean hasSearchBar() {
 				return false;
 			}
-		});
+		};
 	}
 }
